@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLServerStartingEvent: only the type.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
