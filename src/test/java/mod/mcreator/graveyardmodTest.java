@@ -78,6 +78,17 @@ public class graveyardmodTest {
 		assertBlock(world, o, 1, 1, 5, 38, 2);
 		assertBlock(world, o, 6, 1, 7, 38, 1);
 		assertEquals(142, world.blocksSet.size());
+		assertEquals(4, world.field_72996_f.size());
+		assertMourner(world.field_72996_f.get(0), o[0] + 5.5, o[1] + 0.875, o[2] + 2.5);
+		assertMourner(world.field_72996_f.get(2), o[0] + 2.5, o[1] + 0.875, o[2] + 4.5);
+		assertMourner(world.field_72996_f.get(3), o[0] + 2.5, o[1] + 0.875, o[2] + 6.5);
+	}
+
+	private static void assertMourner(Entity entity, double x, double y, double z) {
+		assertTrue(entity instanceof mcreator_mourner);
+		assertEquals(x, entity.field_70165_t, 0);
+		assertEquals(y, entity.field_70163_u, 0);
+		assertEquals(z, entity.field_70161_v, 0);
 	}
 
 	@Test
