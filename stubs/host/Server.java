@@ -17,7 +17,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class Server {
 	/** Makes the mod and fires each start event at its EventHandler methods, by parameter type. */
-	public static Object load(String modClass) throws ReflectiveOperationException {
+	public static void load(String modClass) throws ReflectiveOperationException {
 		Object mod = Class.forName(modClass).getConstructor().newInstance();
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(),
 				new FMLServerStartingEvent() })
@@ -25,7 +25,6 @@ public class Server {
 				if (method.isAnnotationPresent(Mod.EventHandler.class)
 						&& method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
-		return mod;
 	}
 
 	/** Arguments: the mod class, the world seed and the biome name. */

@@ -54,8 +54,9 @@ public class World {
 	}
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-		blocksSet.put(Arrays.asList(x, y, z), block);
-		metadata.put(Arrays.asList(x, y, z), meta);
+		List<Integer> position = Arrays.asList(x, y, z);
+		blocksSet.put(position, block);
+		metadata.put(position, meta);
 		return true;
 	}
 
